@@ -1,0 +1,4 @@
+package elvevo.item;
+
+public class ElectricDiamontChainsawItem extends DiamondChainsawItem {
+}
